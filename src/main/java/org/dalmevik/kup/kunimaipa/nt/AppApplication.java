@@ -12,9 +12,9 @@ public class AppApplication extends ScriptureApplication {
      * null, so callers must handle a null provider.
      */
     @Override
-    public DownloadProvider createDownloadProvider(DownloadSource acryp) {
+    public DownloadProvider createDownloadProvider(DownloadSource source) {
         // Only FCBH digest sources have a provider here
-        if (acryp.getSourceType() == DownloadSourceType.FCBH_DIGEST) {
+        if (source.getSourceType() == DownloadSourceType.FCBH_DIGEST) {
             return new FcbhDigestProvider(this);
         }
 
